@@ -33,7 +33,7 @@ public class FletchingGUIMenu extends AbstractContainerMenu implements Supplier<
 			this.z = pos.m_123343_();
 		}
 		for (int i = 0; i < 3; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 25 + i * 54, 35)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i * 26, 35)));
 	}
 
 	@Override
