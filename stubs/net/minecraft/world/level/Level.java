@@ -2,9 +2,8 @@
 package net.minecraft.world.level;
 import java.util.HashMap;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
 public class Level extends HashMap<BlockPos, Level.BlockState> {
 	public void m_46597_(BlockPos pos, BlockState state) { put(pos, state); }
-	public BlockState m_8055_(BlockPos pos) { return getOrDefault(pos, new BlockState(Blocks.f_50016_)); }
+	public BlockState m_8055_(BlockPos pos) { return getOrDefault(pos, new BlockState("air")); }
 	public record BlockState(String m_60734_) {}
 }

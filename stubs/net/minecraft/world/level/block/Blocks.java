@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public interface Blocks {
-	String f_50016_ = "air", f_50622_ = "fletching_table";
+	String f_50622_ = "fletching_table";
 }
