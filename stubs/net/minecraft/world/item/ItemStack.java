@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import java.util.HashMap;
+import java.util.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final String item;
@@ -12,6 +12,7 @@ public class ItemStack {
 	public int m_41613_() { return Math.max(count, 0); }
 	public void m_41764_(int count) { this.count = count; }
 	public Tag m_41784_() { return tag == null ? tag = new Tag() : tag; }
+	public static boolean m_150942_(ItemStack stack, ItemStack other) { return stack.m_41720_() == other.m_41720_() && Objects.equals(stack.tag, other.tag); }
 	public String toString() { return m_41613_() + " " + m_41720_() + (tag == null ? "" : tag); }
 	public static class Tag extends HashMap<String, String> {
 		public void m_128359_(String key, String value) { put(key, value); }

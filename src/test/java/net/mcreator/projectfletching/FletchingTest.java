@@ -38,9 +38,9 @@ public class FletchingTest {
 	public void tippedArrows() {
 		var arrows = new ItemStack(f_42412_, 20);
 		var potion = new ItemStack(f_42589_);
-		assertEquals("[20 arrow, 1 potion{}, 1 glass_bottle]", fletch(arrows, potion, new ItemStack(f_42590_)));
 		potion.m_41784_().m_128359_("Potion", "minecraft:poison");
-		assertEquals("[4 arrow, 1 glass_bottle, 19 tipped_arrow{Potion=minecraft:poison}]", fletch(arrows, potion, new ItemStack(f_42738_, 3)));
+		assertEquals("[4 arrow, 1 glass_bottle, 16 tipped_arrow{Potion=minecraft:poison}]", fletch(arrows, potion));
+		assertEquals("[4 arrow, 1 potion{}, 16 tipped_arrow{Potion=minecraft:poison}]", fletch(arrows, new ItemStack(f_42589_)));
 	}
 
 	@Test
