@@ -37,11 +37,11 @@ public class FletchingProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					((Slot) _slots1.get(0)).m_6201_((int) 1);
+					((Slot) _slots1.get(0)).m_6201_(1);
 					_player1.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-					((Slot) _slots2.get(1)).m_6201_((int) 2);
+					((Slot) _slots2.get(1)).m_6201_(2);
 					_player2.f_36096_.m_38946_();
 				}
 			}
@@ -67,13 +67,13 @@ public class FletchingProcedure {
 				// Slot 0 loses the same min(count, 16) as was added, e.g. 20 leaves 4.
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(0)).m_6201_(
-							(int) (Math.min((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_(), 16)));
+							Math.min((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_(), 16));
 					_player1.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 					// Slot 1 is replaced by a single f_42590_ item instead of being shrunk.
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots2.get(1)).m_5852_(_setstack);
 					_player2.f_36096_.m_38946_();
 				}
